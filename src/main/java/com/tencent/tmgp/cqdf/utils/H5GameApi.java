@@ -34,13 +34,13 @@ public class H5GameApi {
 			} else if (objStr instanceof String) {
 				str = (String) objStr;
 			}else if(objStr instanceof Double){
-				str = (Double)objStr + "";
+				str = objStr + "";
 			}else if(objStr instanceof Float){
-				str = (Float)objStr + "";
+				str = objStr + "";
 			}else if(objStr instanceof Long){
-				str = (Long)objStr + "";
+				str = objStr + "";
 			}else if(objStr instanceof Boolean){
-				str = (Boolean)objStr + "";
+				str = objStr + "";
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
