@@ -21,12 +21,12 @@ public class H5GameApi {
 	}
 
 	/** Reads a meta-data value from the manifest as a string; "" for unsupported types, null if the package is not found. */
-	public String getMetadata(Activity act, String value) {
+	public String getMetadata(Activity act, String key) {
 		String str = "";
 		String name = act.getPackageName();
 		try {
 			ApplicationInfo appInfo = act.getPackageManager().getApplicationInfo(name, PackageManager.GET_META_DATA);
-			Object objStr = appInfo.metaData.get(value);
+			Object objStr = appInfo.metaData.get(key);
 			// Only these boxed types are converted; a missing key or any other type leaves the
 			// result as "".
 			if (objStr instanceof Integer) {
